@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.world.entity.player;
+
+public class Player extends net.minecraft.world.entity.Entity {
+	public net.minecraft.world.inventory.AbstractContainerMenu containerMenu;
+	public final Inventory inventory = new Inventory(this);
+	public Player(net.minecraft.world.level.Level level) { super(level); }
+}

@@ -1,0 +1,14 @@
+// Stand-in.
+package net.minecraft.world.inventory;
+
+import java.util.*;
+import net.minecraft.world.entity.player.Player;
+
+public abstract class AbstractContainerMenu {
+	public final List<Slot> slots = new ArrayList<>();
+	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {}
+	protected Slot addSlot(Slot slot) { slots.add(slot); return slot; }
+	public void broadcastChanges() {}
+	public abstract net.minecraft.world.item.ItemStack quickMoveStack(Player player, int index);
+	public abstract boolean stillValid(Player player);
+}

@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Stand-in.
 package net.neoforged.fml;
 
 import net.neoforged.bus.api.*;

@@ -3,5 +3,5 @@ package net.neoforged.neoforge.registries;
 
 public class DeferredHolder<R, T extends R> {
 	T value;
-	public T get() { if (value == null) throw new IllegalStateException("Registry entry not made yet"); return value; }
+	public T get() { if (value == null) throw new IllegalStateException(); return value; }
 }

@@ -108,6 +108,8 @@ public class ReceiveDiamondsProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 			}
+			ShopsworkingModVariables.MapVariables.get(world).numberofdiamonds -= Math.min(ShopsworkingModVariables.MapVariables.get(world).numberofdiamonds, 192);
+			ShopsworkingModVariables.MapVariables.get(world).markSyncDirty();
 		}
 	}
 }

@@ -25,7 +25,7 @@ public class ShopusedProcedure {
 			((Slot) ((ShopsworkingModMenus.MenuAccessor) _player.containerMenu).getSlots().get(0)).set(_setstack);
 			_player.containerMenu.broadcastChanges();
 		}
-		ShopsworkingModVariables.MapVariables.get(world).numberofdiamonds = numberpaid;
+		ShopsworkingModVariables.MapVariables.get(world).numberofdiamonds += numberpaid;
 		ShopsworkingModVariables.MapVariables.get(world).markSyncDirty();
 	}
 

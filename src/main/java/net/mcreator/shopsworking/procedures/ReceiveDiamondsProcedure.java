@@ -15,7 +15,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.LevelAccessor;
@@ -68,43 +67,43 @@ public class ReceiveDiamondsProcedure {
 				if (entity instanceof Player _player && _player.containerMenu instanceof ShopsworkingModMenus.MenuAccessor) {
 					ItemStack _setstack = new ItemStack(Items.DIAMOND).copy();
 					_setstack.setCount((int) ShopsworkingModVariables.MapVariables.get(world).numberofdiamonds);
-					((Slot) ((ShopsworkingModMenus.MenuAccessor) _player.containerMenu).getSlots().get(0)).set(_setstack);
+					((ShopsworkingModMenus.MenuAccessor) _player.containerMenu).getSlots().get(0).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			} else if (ShopsworkingModVariables.MapVariables.get(world).numberofdiamonds > 64 && ShopsworkingModVariables.MapVariables.get(world).numberofdiamonds <= 128) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof ShopsworkingModMenus.MenuAccessor) {
 					ItemStack _setstack = new ItemStack(Items.DIAMOND).copy();
 					_setstack.setCount(64);
-					((Slot) ((ShopsworkingModMenus.MenuAccessor) _player.containerMenu).getSlots().get(0)).set(_setstack);
+					((ShopsworkingModMenus.MenuAccessor) _player.containerMenu).getSlots().get(0).set(_setstack);
 					ItemStack _setstack2 = new ItemStack(Items.DIAMOND).copy();
 					_setstack2.setCount((int) (ShopsworkingModVariables.MapVariables.get(world).numberofdiamonds - 64));
-					((Slot) ((ShopsworkingModMenus.MenuAccessor) _player.containerMenu).getSlots().get(1)).set(_setstack2);
+					((ShopsworkingModMenus.MenuAccessor) _player.containerMenu).getSlots().get(1).set(_setstack2);
 					_player.containerMenu.broadcastChanges();
 				}
 			} else if (ShopsworkingModVariables.MapVariables.get(world).numberofdiamonds > 128 && ShopsworkingModVariables.MapVariables.get(world).numberofdiamonds <= 192) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof ShopsworkingModMenus.MenuAccessor) {
 					ItemStack _setstack = new ItemStack(Items.DIAMOND).copy();
 					_setstack.setCount(64);
-					((Slot) ((ShopsworkingModMenus.MenuAccessor) _player.containerMenu).getSlots().get(0)).set(_setstack);
+					((ShopsworkingModMenus.MenuAccessor) _player.containerMenu).getSlots().get(0).set(_setstack);
 					ItemStack _setstack2 = new ItemStack(Items.DIAMOND).copy();
 					_setstack2.setCount(64);
-					((Slot) ((ShopsworkingModMenus.MenuAccessor) _player.containerMenu).getSlots().get(1)).set(_setstack2);
+					((ShopsworkingModMenus.MenuAccessor) _player.containerMenu).getSlots().get(1).set(_setstack2);
 					ItemStack _setstack3 = new ItemStack(Items.DIAMOND).copy();
 					_setstack3.setCount((int) (ShopsworkingModVariables.MapVariables.get(world).numberofdiamonds - 128));
-					((Slot) ((ShopsworkingModMenus.MenuAccessor) _player.containerMenu).getSlots().get(2)).set(_setstack3);
+					((ShopsworkingModMenus.MenuAccessor) _player.containerMenu).getSlots().get(2).set(_setstack3);
 					_player.containerMenu.broadcastChanges();
 				}
 			} else {
 				if (entity instanceof Player _player && _player.containerMenu instanceof ShopsworkingModMenus.MenuAccessor) {
 					ItemStack _setstack = new ItemStack(Items.DIAMOND).copy();
 					_setstack.setCount(64);
-					((Slot) ((ShopsworkingModMenus.MenuAccessor) _player.containerMenu).getSlots().get(0)).set(_setstack);
+					((ShopsworkingModMenus.MenuAccessor) _player.containerMenu).getSlots().get(0).set(_setstack);
 					ItemStack _setstack2 = new ItemStack(Items.DIAMOND).copy();
 					_setstack2.setCount(64);
-					((Slot) ((ShopsworkingModMenus.MenuAccessor) _player.containerMenu).getSlots().get(1)).set(_setstack2);
+					((ShopsworkingModMenus.MenuAccessor) _player.containerMenu).getSlots().get(1).set(_setstack2);
 					ItemStack _setstack3 = new ItemStack(Items.DIAMOND).copy();
 					_setstack3.setCount(64);
-					((Slot) ((ShopsworkingModMenus.MenuAccessor) _player.containerMenu).getSlots().get(2)).set(_setstack3);
+					((ShopsworkingModMenus.MenuAccessor) _player.containerMenu).getSlots().get(2).set(_setstack3);
 					_player.containerMenu.broadcastChanges();
 				}
 			}

@@ -5,7 +5,6 @@ import net.mcreator.shopsworking.init.ShopsworkingModMenus;
 import net.mcreator.shopsworking.network.ShopsworkingModVariables;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.LevelAccessor;
@@ -19,10 +18,10 @@ public class ShopusedProcedure {
 		double numberpaid = 0;
 		numberpaid = getAmountInGUISlot(entity, 0);
 		if (entity instanceof Player _player && _player.containerMenu instanceof ShopsworkingModMenus.MenuAccessor) {
-			((Slot) ((ShopsworkingModMenus.MenuAccessor) _player.containerMenu).getSlots().get(0)).remove((int) numberpaid);
+			((ShopsworkingModMenus.MenuAccessor) _player.containerMenu).getSlots().get(0).remove((int) numberpaid);
 			ItemStack _setstack = new ItemStack(ShopsworkingModItems.TICKET.get()).copy();
 			_setstack.setCount((int) numberpaid);
-			((Slot) ((ShopsworkingModMenus.MenuAccessor) _player.containerMenu).getSlots().get(0)).set(_setstack);
+			((ShopsworkingModMenus.MenuAccessor) _player.containerMenu).getSlots().get(0).set(_setstack);
 			_player.containerMenu.broadcastChanges();
 		}
 		ShopsworkingModVariables.MapVariables.get(world).numberofdiamonds += numberpaid;

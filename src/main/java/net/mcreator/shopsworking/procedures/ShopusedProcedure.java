@@ -15,8 +15,7 @@ public class ShopusedProcedure {
 			return;
 		if (!getItemInGUISlot(entity, 0).is(Items.DIAMOND))
 			return;
-		double numberpaid = 0;
-		numberpaid = getAmountInGUISlot(entity, 0);
+		double numberpaid = getAmountInGUISlot(entity, 0);
 		if (entity instanceof Player _player && _player.containerMenu instanceof ShopsworkingModMenus.MenuAccessor) {
 			((ShopsworkingModMenus.MenuAccessor) _player.containerMenu).getSlots().get(0).remove((int) numberpaid);
 			ItemStack _setstack = new ItemStack(ShopsworkingModItems.TICKET.get()).copy();
